@@ -1,0 +1,7 @@
+package com.github.zalnemex.jooreo.operations;
+
+/**
+ * Marker interface for data operations.
+ */
+public interface DataOperation{
+}

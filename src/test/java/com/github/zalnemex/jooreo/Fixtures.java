@@ -4,12 +4,11 @@ import com.github.zalnemex.jooreo.dao.records.tables.records.BaseCustomerRecord;
 import com.github.zalnemex.jooreo.dao.records.tables.records.BaseFlightRecord;
 import com.github.zalnemex.jooreo.dao.records.tables.records.BaseReservationFlightRecord;
 import com.github.zalnemex.jooreo.dao.records.tables.records.BaseReservationRecord;
+import com.github.zalnemex.jooreo.example.CallerContext;
 
 import java.nio.ByteBuffer;
 import java.sql.DriverManager;
 import java.sql.SQLException;
-import java.util.Optional;
-import java.util.Set;
 import java.util.UUID;
 
 import org.jboss.weld.environment.se.Weld;
@@ -20,18 +19,16 @@ import org.jooq.impl.DSL;
 
 /**
  * The caller's part in the tests: an H2 database made from schema.sql, rows in it, and a CDI
- * container holding the caller's RequestContextProxy.
+ * container holding the example's RequestContextProxy.
  */
 public class Fixtures {
-    public static final UUID USER_ID = UUID.fromString("0f1e2d3c-4b5a-6978-8796-a5b4c3d2e1f0");
-
     public static DSLContext database() throws SQLException {
         return DSL.using(DriverManager.getConnection("jdbc:h2:mem:;INIT=RUNSCRIPT FROM 'classpath:schema.sql'"),
                 SQLDialect.H2);
     }
 
     public static WeldContainer container() {
-        return new Weld().disableDiscovery().addBeanClass(RequestContext.class).initialize();
+        return new Weld().disableDiscovery().addBeanClass(CallerContext.class).initialize();
     }
 
     public static byte[] bytes(UUID id) {
@@ -61,20 +58,5 @@ public class Fixtures {
         dsl.executeInsert(new BaseReservationFlightRecord(id, reservationId, flightId, seat, new byte[16], new byte[16],
                 null, null, null));
         return id;
-    }
-
-    /**
-     * The caller's request context bean; only getId() is used by the library.
-     */
-    public static class RequestContext implements RequestContextProxy {
-        public UUID getId() { return USER_ID; }
-        public Set<String> getIamRoles() { return Set.of(); }
-        public boolean hasIamRole(String group) { return false; }
-        public Set<String> getScopes() { return Set.of(); }
-        public boolean hasScope(String scope) { return false; }
-        public Optional<String> language() { return Optional.empty(); }
-        public Optional<Boolean> hasRel(String rel) { return Optional.empty(); }
-        public String getBasePath() { return ""; }
-        public String getCid() { return ""; }
     }
 }

@@ -18,6 +18,7 @@ import com.github.zalnemex.jooreo.dao.records.tables.records.BaseCustomerRecord;
 import com.github.zalnemex.jooreo.dao.records.tables.records.BaseFlightRecord;
 import com.github.zalnemex.jooreo.dao.records.tables.records.BaseReservationFlightRecord;
 import com.github.zalnemex.jooreo.dao.records.tables.records.BaseReservationRecord;
+import com.github.zalnemex.jooreo.example.CallerContext;
 import com.github.zalnemex.jooreo.filters.ShallowDeleteFilter;
 
 import java.util.List;
@@ -51,7 +52,7 @@ class JooreoTest {
             Jooreo.delete(dsl, dsl.selectFrom(CUSTOMER).where(CUSTOMER.ID.eq(kept)).fetchOneInto(ShallowCustomer.class));
             Jooreo.delete(dsl, dsl.fetchOne(CUSTOMER, CUSTOMER.ID.eq(gone)));
         }
-        assertArrayEquals(Fixtures.bytes(Fixtures.USER_ID), dsl.fetchValue(CUSTOMER.UM, CUSTOMER.ID.eq(kept)));
+        assertArrayEquals(Fixtures.bytes(CallerContext.USER_ID), dsl.fetchValue(CUSTOMER.UM, CUSTOMER.ID.eq(kept)));
         assertFalse(dsl.fetchExists(CUSTOMER, CUSTOMER.ID.eq(gone)));
     }
 

@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.github.zalnemex.jooreo.Fixtures;
 import com.github.zalnemex.jooreo.dao.records.tables.records.BaseCustomerRecord;
+import com.github.zalnemex.jooreo.example.CallerContext;
 
 import java.time.LocalDateTime;
 import java.util.List;
@@ -38,7 +39,7 @@ class ShallowDeleteFilterTest {
         }
         BaseCustomerRecord after = dsl.fetchOne(CUSTOMER, CUSTOMER.ID.eq(id));
         assertTrue(after.getDm().isAfter(dmBefore));
-        assertArrayEquals(Fixtures.bytes(Fixtures.USER_ID), after.getUm());
+        assertArrayEquals(Fixtures.bytes(CallerContext.USER_ID), after.getUm());
     }
 
     @Test

@@ -30,11 +30,11 @@ public class ShallowDeleteFilter extends OnUpdateDefaultFilter implements Jooreo
         UUID userId = CDI.current().select(RequestContextProxy.class, new Annotation[0]).get().getId();
         Field dmField = Jooreo.getField(r, "dm");
         if(dmField != null){
-            r.setValue(dmField, Convert.convert(now, Timestamp.class));
+            r.setValue(dmField, Convert.convert(now, dmField.getType()));
         }
         Field umField = Jooreo.getField(r, "um");
         if(umField != null){
-            r.setValue(umField, userId);
+            r.setValue(umField, Convert.convert(userId, umField.getType()));
         }
         // Only one flag is written: an integer "deleted" column takes precedence, and "is_deleted"
         // is set only when "deleted" is absent.

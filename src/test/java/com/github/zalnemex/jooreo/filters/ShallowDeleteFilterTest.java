@@ -40,6 +40,9 @@ class ShallowDeleteFilterTest {
         BaseCustomerRecord after = dsl.fetchOne(CUSTOMER, CUSTOMER.ID.eq(id));
         assertTrue(after.getDm().isAfter(dmBefore));
         assertArrayEquals(Fixtures.bytes(CallerContext.USER_ID), after.getUm());
+        // the filtered record itself holds the columns' own types
+        assertEquals(after.getDm(), customer.getDm());
+        assertArrayEquals(after.getUm(), customer.getUm());
     }
 
     @Test

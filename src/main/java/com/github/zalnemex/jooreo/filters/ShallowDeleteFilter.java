@@ -7,7 +7,6 @@ import com.github.zalnemex.jooreo.filters.defaults.OnUpdateDefaultFilter;
 
 import jakarta.enterprise.inject.spi.CDI;
 
-import java.lang.annotation.Annotation;
 import java.sql.Timestamp;
 import java.util.Date;
 import java.util.UUID;
@@ -24,10 +23,10 @@ public class ShallowDeleteFilter extends OnUpdateDefaultFilter implements Jooreo
     @Override
     public TableRecord filter(DSLContext dsl, TableRecord r){
         // set a timestamp, the modifying user and a deleted flag in case of a non-physical deletion
-        final Timestamp now = new Timestamp((new Date()).getTime());
+        final Timestamp now = new Timestamp(new Date().getTime());
         // Needs an active CDI container and a resolvable RequestContextProxy, otherwise this
         // lookup throws before any field is set.
-        UUID userId = CDI.current().select(RequestContextProxy.class, new Annotation[0]).get().getId();
+        UUID userId = CDI.current().select(RequestContextProxy.class).get().getId();
         Field dmField = Jooreo.getField(r, "dm");
         if(dmField != null){
             r.setValue(dmField, Convert.convert(now, dmField.getType()));

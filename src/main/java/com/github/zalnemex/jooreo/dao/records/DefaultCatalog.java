@@ -4,6 +4,7 @@ import java.io.Serializable;
 import java.util.Arrays;
 import java.util.List;
 
+import org.jooq.Constants;
 import org.jooq.Schema;
 import org.jooq.impl.CatalogImpl;
 
@@ -29,9 +30,10 @@ public class DefaultCatalog extends CatalogImpl implements Serializable, Cloneab
 	}
 
     /**
-     * Unused in the shown code; the value is a jOOQ runtime version string.
+     * Names the jOOQ release these classes were generated for; it doesn't compile against an older
+     * runtime.
      */
-    private static final String REQUIRE_RUNTIME_JOOQ_VERSION = "3.18";
+    private static final String REQUIRE_RUNTIME_JOOQ_VERSION = Constants.VERSION_3_18;
 
 	@Override
 	public final List<Schema> getSchemas() {

@@ -5,7 +5,7 @@ import org.jooq.TableRecord;
 
 public interface JooreoInsertFilter {
     /**
-     * Returns an int rather than the record; the shown code gives no meaning to the value.
+     * Returns an int rather than the record; Jooreo.insert hands that int back to its caller.
      */
     public <T extends TableRecord> int filter(DSLContext dsl, T pojo);
 }
